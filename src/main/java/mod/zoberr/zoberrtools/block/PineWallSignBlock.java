@@ -1,0 +1,17 @@
+package mod.zoberr.zoberrtools.block;
+
+import mod.zoberr.zoberrtools.init.ZoberrsToolsModBlocks;
+import mod.zoberr.zoberrtools.init.ZoberrsToolsModWoodTypes;
+
+import net.minecraft.class_2498;
+import net.minecraft.class_2551;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class PineWallSignBlock extends class_2551 {
+	public PineWallSignBlock(class_4970.class_2251 properties) {
+		// PINE_SIGN must be assigned before this constructor runs. Calling its methods on a null
+		// field throws NullPointerException.
+		super(ZoberrsToolsModWoodTypes.PINE_SIGN_WOOD_TYPE, properties.method_9626(class_2498.field_11547).method_9632(0.5f).method_9634().method_50013().method_51368(class_2766.field_12651).method_51369().method_63502(ZoberrsToolsModBlocks.PINE_SIGN.method_26162()).method_63501(ZoberrsToolsModBlocks.PINE_SIGN.method_63499()));
+	}
+}

@@ -1,0 +1,29 @@
+package mod.zoberr.zoberrtools.block;
+
+import mod.zoberr.zoberrtools.init.ZoberrsToolsModBlocks;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.minecraft.class_11515;
+import net.minecraft.class_2323;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+public class YoungwoodDoorBlock extends class_2323 {
+	public YoungwoodDoorBlock(class_4970.class_2251 properties) {
+		// The lambda ignores its three arguments and always returns false.
+		super(class_8177.field_42823, properties.method_9626(class_2498.field_11547).method_9632(6f).method_22488().method_26236((bs, br, bp) -> false).method_50013().method_51368(class_2766.field_12651));
+	}
+
+	/**
+	 * Client-only. It reads ZoberrsToolsModBlocks.YOUNGWOOD_DOOR directly, so call it only after
+	 * that field is assigned.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(ZoberrsToolsModBlocks.YOUNGWOOD_DOOR, class_11515.field_60925);
+	}
+}
