@@ -1,20 +1,8 @@
 // Stand-in for Minecraft's sign item (class_1822): only what zoberrs_tools calls.
 package net.minecraft;
 
-import java.util.Map;
-
-public class class_1822 extends class_1747 {
-	private final class_2248 wallBlock;
-
+public class class_1822 extends class_1827 {
 	public class_1822(class_2248 standingBlock, class_2248 wallBlock, class_1792.class_1793 settings) {
-		super(standingBlock, settings);
-		this.wallBlock = wallBlock;
-	}
-
-	/** Both the standing and the wall block turn into this item. */
-	@Override
-	public void method_7713(Map<class_2248, class_1792> map, class_1792 item) {
-		super.method_7713(map, item);
-		map.put(wallBlock, item);
+		super(standingBlock, wallBlock, settings);
 	}
 }

@@ -69,7 +69,19 @@ public final class StandInGame {
 		print("item groups", class_7923.field_44687, namespace);
 		print("placed features", server.method_30611().method_30530(class_7924.field_41245), namespace);
 		print("biomes", server.method_30611().method_30530(class_7924.field_41236), namespace);
-		print("jukebox songs", server.method_30611().method_30530(class_7924.field_52176), namespace);
+		server.method_30611().method_30530(class_7924.field_52176).entries().forEach((id, song) -> {
+			if (id.namespace().equals(namespace))
+				System.out.println("jukebox song " + id + ": sound event " + ((class_6880.class_6883<class_3414>) song.comp_349().soundEvent()).key().value());
+		});
+		server.method_30611().method_30530(class_7924.field_41236).entries().forEach((id, biome) -> {
+			List<List<class_6880<class_6796>>> steps = biome.comp_349().method_30970().method_30983();
+			for (int step = 0; step < steps.size(); step++) {
+				List<String> features = steps.get(step).stream().map(f -> ((class_6880.class_6883<class_6796>) f).key().value())
+						.filter(f -> f.namespace().equals(namespace)).map(class_2960::toString).toList();
+				if (!features.isEmpty())
+					System.out.println("biome " + id + ", step " + step + ": " + features);
+			}
+		});
 		class_7923.field_44687.entries().forEach((id, group) -> {
 			group.comp_349().method_47306(new class_1761.class_8128());
 			List<String> stacks = group.comp_349().method_47313().stream()
