@@ -2,7 +2,8 @@
 package net.minecraft;
 
 public class class_1749 extends class_1792 {
-	private final class_1299<? extends class_1690> boatType;
+	/** The entity type of the boats that the item places. */
+	public final class_1299<? extends class_1690> boatType;
 
 	public class_1749(class_1299<? extends class_1690> boatType, class_1792.class_1793 settings) {
 		super(settings);

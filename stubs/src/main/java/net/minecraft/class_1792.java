@@ -96,7 +96,6 @@ public class class_1792 implements class_1935 {
 
 		public class_1793 method_60745(class_5321<class_9793> song) {
 			this.jukeboxSong = song;
-			this.maxCount = 1;
 			return this;
 		}
 
