@@ -62,10 +62,6 @@ public class class_2378<T> {
 		return holder == null ? null : holder.key().value();
 	}
 
-	public class_5321<? extends class_2378<T>> method_30517() {
-		return key;
-	}
-
 	public Map<class_2960, class_6880.class_6883<T>> entries() {
 		return byId;
 	}

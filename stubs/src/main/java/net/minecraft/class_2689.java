@@ -8,21 +8,15 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class class_2689<O, S> {
-	private final List<class_2769<?>> properties;
 	private final S defaultState;
 
-	private class_2689(List<class_2769<?>> properties, S defaultState) {
-		this.properties = properties;
+	private class_2689(S defaultState) {
 		this.defaultState = defaultState;
 	}
 
 	/** The state whose every property holds its first value. */
 	public S method_11664() {
 		return defaultState;
-	}
-
-	public List<class_2769<?>> method_11659() {
-		return properties;
 	}
 
 	public static class class_2690<O, S> {
@@ -46,7 +40,7 @@ public class class_2689<O, S> {
 			Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (class_2769<?> property : properties)
 				values.put(property, property.values().get(0));
-			return new class_2689<>(List.copyOf(properties), factory.apply(owner, values));
+			return new class_2689<>(factory.apply(owner, values));
 		}
 	}
 }

@@ -34,11 +34,6 @@ public final class BiomeModifications {
 		biomes.entries().forEach((id, biome) -> {
 			BiomeSelectionContext context = new BiomeSelectionContext() {
 				@Override
-				public class_5321<class_1959> getBiomeKey() {
-					return biome.key();
-				}
-
-				@Override
 				public boolean hasTag(class_6862<class_1959> tag) {
 					return biomes.tags.getOrDefault(tag.id(), Set.of()).contains(id);
 				}
