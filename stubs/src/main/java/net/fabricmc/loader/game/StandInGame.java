@@ -3,14 +3,8 @@ package net.fabricmc.loader.game;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.List;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -18,6 +12,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistryBuilder;
+import net.fabricmc.loader.launch.MixinClassLoader;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
@@ -30,7 +25,7 @@ public final class StandInGame {
 			return;
 		loaded = true;
 		class_2966.method_12851();
-		List<JsonObject> mods = readModJsons();
+		List<JsonObject> mods = MixinClassLoader.mods();
 		for (JsonObject mod : mods)
 			for (String name : entrypoints(mod, "main"))
 				((ModInitializer) create(name)).onInitialize();
@@ -103,21 +98,6 @@ public final class StandInGame {
 	private static <T> void print(String what, class_2378<T> registry, String namespace) {
 		List<String> ids = registry.entries().keySet().stream().filter(id -> id.namespace().equals(namespace)).map(class_2960::path).toList();
 		System.out.println(ids.size() + " " + what + ": " + String.join(", ", ids));
-	}
-
-	private static List<JsonObject> readModJsons() {
-		List<JsonObject> mods = new ArrayList<>();
-		try {
-			Enumeration<URL> urls = StandInGame.class.getClassLoader().getResources("fabric.mod.json");
-			while (urls.hasMoreElements()) {
-				try (InputStreamReader reader = new InputStreamReader(urls.nextElement().openStream(), StandardCharsets.UTF_8)) {
-					mods.add(JsonParser.parseReader(reader).getAsJsonObject());
-				}
-			}
-		} catch (IOException e) {
-			throw new IllegalStateException("Cannot read fabric.mod.json", e);
-		}
-		return mods;
 	}
 
 	private static List<String> entrypoints(JsonObject mod, String kind) {

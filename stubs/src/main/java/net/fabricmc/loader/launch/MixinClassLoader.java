@@ -12,7 +12,9 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.List;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
@@ -28,6 +30,7 @@ public class MixinClassLoader extends ClassLoader {
 			"net.minecraft.", "com.mojang.", "net.fabricmc.api.", "net.fabricmc.fabric.", "net.fabricmc.loader.game.", "mod."};
 
 	private static volatile MixinClassLoader active;
+	private static List<JsonObject> mods;
 
 	private IMixinTransformer transformer;
 	private boolean starting;
@@ -94,13 +97,8 @@ public class MixinClassLoader extends ClassLoader {
 	private IMixinTransformer startMixin() {
 		MixinBootstrap.init();
 		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
-		try {
-			Enumeration<URL> mods = getParent().getResources("fabric.mod.json");
-			while (mods.hasMoreElements())
-				addMixinConfigs(mods.nextElement());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		for (JsonObject mod : mods())
+			addMixinConfigs(mod);
 		StandInMixinService service = StandInMixinService.instance();
 		service.enterDefaultPhase();
 		IMixinTransformer created = service.createTransformer();
@@ -108,11 +106,26 @@ public class MixinClassLoader extends ClassLoader {
 		return created;
 	}
 
-	private static void addMixinConfigs(URL modJson) throws IOException {
-		JsonObject mod;
-		try (Reader reader = new InputStreamReader(modJson.openStream(), StandardCharsets.UTF_8)) {
-			mod = JsonParser.parseReader(reader).getAsJsonObject();
+	/** Every fabric.mod.json on the class path, read once. */
+	public static synchronized List<JsonObject> mods() {
+		if (mods == null) {
+			List<JsonObject> read = new ArrayList<>();
+			try {
+				Enumeration<URL> urls = MixinClassLoader.class.getClassLoader().getResources("fabric.mod.json");
+				while (urls.hasMoreElements()) {
+					try (Reader reader = new InputStreamReader(urls.nextElement().openStream(), StandardCharsets.UTF_8)) {
+						read.add(JsonParser.parseReader(reader).getAsJsonObject());
+					}
+				}
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+			mods = List.copyOf(read);
 		}
+		return mods;
+	}
+
+	private static void addMixinConfigs(JsonObject mod) {
 		if (!mod.has("mixins"))
 			return;
 		for (JsonElement entry : mod.getAsJsonArray("mixins")) {
