@@ -1,6 +1,7 @@
 package mod.zoberr.zoberrtools.init;
 
 import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistryBuilder;
+import net.minecraft.class_1847;
 import net.minecraft.class_1856;
 
 public class ZoberrsToolsModBrewingRecipes {
@@ -9,7 +10,7 @@ public class ZoberrsToolsModBrewingRecipes {
         FabricBrewingRecipeRegistryBuilder.BUILD.register(builder -> {
             builder
                     .registerPotionRecipe(
-                            ZoberrsToolsModPotions.POTIONOFFRESHNESS,
+                            class_1847.field_8999,
                             class_1856.method_8101(ZoberrsToolsModItems.PINECONE),
                             ZoberrsToolsModPotions.POTIONOFFRESHNESS
                     );

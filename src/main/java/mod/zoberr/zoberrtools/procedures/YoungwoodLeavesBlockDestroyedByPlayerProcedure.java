@@ -15,7 +15,7 @@ public class YoungwoodLeavesBlockDestroyedByPlayerProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (Math.random() == 1) {
+		if (Math.random() < 1) {
 			if (entity instanceof class_1657 player) {
 				// Builds a single pinecone stack and hands it to the player.
 				class_1799 _setstack = new class_1799(ZoberrsToolsModItems.PINECONE).method_7972();

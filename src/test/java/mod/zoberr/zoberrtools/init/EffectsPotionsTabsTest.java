@@ -12,6 +12,7 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1322;
 import net.minecraft.class_1761;
 import net.minecraft.class_1842;
+import net.minecraft.class_1847;
 import net.minecraft.class_1856;
 import net.minecraft.class_2960;
 import net.minecraft.class_4081;
@@ -61,11 +62,11 @@ class EffectsPotionsTabsTest {
 	}
 
 	@Test
-	void brewingRecipesHoldFreshnessFromPinecone() {
+	void brewingAwkwardPotionWithPineconeGivesFreshness() {
 		class_1842 freshness = class_7923.field_41179.method_63535(id("potionoffreshness"));
 		List<List<Object>> recipes = StandInGame.buildBrewingRecipes().potionRecipes.stream()
 				.map(r -> List.<Object>of(r.from().comp_349(), r.ingredient(), r.to().comp_349())).toList();
-		assertEquals(List.of(List.of(freshness, class_1856.method_8101(class_7923.field_41178.method_63535(id("pinecone"))), freshness)), recipes);
+		assertEquals(List.of(List.of(class_1847.field_8999.comp_349(), class_1856.method_8101(class_7923.field_41178.method_63535(id("pinecone"))), freshness)), recipes);
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 
+import mod.zoberr.zoberrtools.init.ZoberrsToolsModBlocks;
 import mod.zoberr.zoberrtools.init.ZoberrsToolsModEntities;
 import mod.zoberr.zoberrtools.init.ZoberrsToolsModItems;
 
@@ -24,6 +25,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -45,6 +47,16 @@ class ProceduresTest {
 			assertEquals(1, left.method_7947());
 			assertEquals(world.method_8608() ? Map.of() : Map.of(ENRICHMENT, new class_1293(ENRICHMENT, 100, 3)), player.method_6088());
 		}
+	}
+
+	@Test
+	void breakingYoungwoodLeavesGivesThePlayerAPinecone() {
+		class_1657 player = new class_1657(new class_3218());
+		ZoberrsToolsModBlocks.YOUNGWOOD_LEAVES.method_9576(player.method_37908(), new class_2338(0, 64, 0),
+				ZoberrsToolsModBlocks.YOUNGWOOD_LEAVES.method_9564(), player);
+		assertEquals(1, player.inventory.size());
+		assertSame(ZoberrsToolsModItems.PINECONE, player.inventory.get(0).method_7909());
+		assertEquals(1, player.inventory.get(0).method_7947());
 	}
 
 	@Test
