@@ -12,7 +12,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 public class StrippedYoungwoodWoodBlock extends class_2248 {
@@ -21,7 +20,7 @@ public class StrippedYoungwoodWoodBlock extends class_2248 {
 		super(properties.method_9626(class_2498.field_11547).method_9629(4f, 3.4822023f).method_50013().method_51368(class_2766.field_12651));
 		// Setting AXIS here works only because method_9515 adds it while super is being built, so
 		// drop neither.
-		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(AXIS, class_2350.class_2351.field_11052));
+		this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
 		// Burn chance 5 and spread 5, which is lower than the youngwood fence and gate at 20.
 		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
 	}
@@ -29,7 +28,7 @@ public class StrippedYoungwoodWoodBlock extends class_2248 {
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		super.method_9515(builder);
-		builder.method_11667(new class_2769[]{AXIS});
+		builder.method_11667(AXIS);
 	}
 
 	/**
@@ -37,7 +36,7 @@ public class StrippedYoungwoodWoodBlock extends class_2248 {
 	 * context.
 	 */
 	public class_2680 method_9605(class_1750 blockItemUseContext) {
-		return (class_2680) super.method_9605(blockItemUseContext).method_11657(AXIS, blockItemUseContext.method_8038().method_10166());
+		return super.method_9605(blockItemUseContext).method_11657(AXIS, blockItemUseContext.method_8038().method_10166());
 	}
 
 	public class_2680 method_9598(class_2680 blockstate, class_2470 rotation) {
