@@ -7,7 +7,6 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1814;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -20,10 +19,10 @@ import net.minecraft.class_8051;
 public abstract class ViloniumArmorItem extends class_1792 {
 	// durability, defense per slot, enchantability, equip sound, toughness, knockback resistance, repair tag, asset
 	public static class_1741 ARMOR_MATERIAL = new class_1741(50,
-			Map.of(class_8051.field_41937, Integer.valueOf(8), class_8051.field_41936, Integer.valueOf(25),
-					class_8051.field_41935, Integer.valueOf(30), class_8051.field_41934, Integer.valueOf(16),
-					class_8051.field_48838, Integer.valueOf(30)),
-			36, class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_gold"))), 0.0F,
+			Map.of(class_8051.field_41937, 8, class_8051.field_41936, 25,
+					class_8051.field_41935, 30, class_8051.field_41934, 16,
+					class_8051.field_48838, 30),
+			36, class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_gold"))), 0.0F,
 			0.0F, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("zoberrs_tools:vilonium_armor_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("zoberrs_tools:vilonium_armor")));
 	private ViloniumArmorItem(class_1792.class_1793 properties) {

@@ -19,9 +19,9 @@ import net.minecraft.class_8051;
 public abstract class VinestoneArmourArmorItem extends class_1792 {
 	// durability, defense per slot, enchantability, equip sound, toughness, knockback resistance, repair tag, asset
 	public static class_1741 ARMOR_MATERIAL = new class_1741(150,
-			Map.of(class_8051.field_41937, Integer.valueOf(20), class_8051.field_41936, Integer.valueOf(50),
-					class_8051.field_41935, Integer.valueOf(60), class_8051.field_41934, Integer.valueOf(20),
-					class_8051.field_48838, Integer.valueOf(60)),
+			Map.of(class_8051.field_41937, 20, class_8051.field_41936, 50,
+					class_8051.field_41935, 60, class_8051.field_41934, 20,
+					class_8051.field_48838, 60),
 			90, class_7923.field_41172.method_47983(class_3417.field_42593), 0.0F, 0.0F,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("zoberrs_tools:vinestone_armour_armor_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("zoberrs_tools:vinestone_armour_armor")));
