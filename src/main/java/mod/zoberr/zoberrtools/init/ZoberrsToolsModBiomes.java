@@ -64,22 +64,22 @@ public class ZoberrsToolsModBiomes {
      * stem is left as it is.
      */
     public static void load(MinecraftServer server) {
-        class_2378<class_5363> levelStemTypeRegistry = server.method_30611().method_30530(class_7924.field_41224);
+        class_2378<class_5363> levelStemRegistry = server.method_30611().method_30530(class_7924.field_41224);
         class_2378<class_1959> biomeRegistry = server.method_30611().method_30530(class_7924.field_41236);
 
-        for (class_5363 levelStem : levelStemTypeRegistry.method_10220().toList()) {
+        for (class_5363 levelStem : levelStemRegistry.method_10220().toList()) {
             class_6880<class_2874> dimensionType = levelStem.comp_1012();
             if (dimensionType.method_40225(class_7134.field_37666)) {
                 class_2794 chunkGenerator = levelStem.comp_1013();
                 if (chunkGenerator.method_12098() instanceof class_4766 noiseSource) {
                     // The source's parameter list is copied into a new list, so the points are
                     // added to the copy and then used to build a replacement source.
-                    List<Pair<class_6544.class_4762, class_6880<class_1959>>> parameters = new ArrayList(noiseSource.method_49506().method_38128());
+                    List<Pair<class_6544.class_4762, class_6880<class_1959>>> parameters = new ArrayList<>(noiseSource.method_49506().method_38128());
 
                     // Youngwood forest gets two points that differ only in the fifth parameter,
                     // fixed at 0 and at 1. The other five span -1 to 1, and the trailing value is
                     // 0.
-                    ZoberrsToolsModBiomes.addParameterPoint(parameters, new Pair(
+                    ZoberrsToolsModBiomes.addParameterPoint(parameters, new Pair<>(
                             new class_6544.class_4762(
                                     class_6544.class_6546.method_38121(-1f, 1f),
                                     class_6544.class_6546.method_38121(-1f, 1f),
@@ -91,7 +91,7 @@ public class ZoberrsToolsModBiomes {
                             biomeRegistry.method_46747(class_5321.method_29179(
                                     class_7924.field_41236,
                                     class_2960.method_60655("zoberrs_tools", "youngwood_forest")))));
-                    ZoberrsToolsModBiomes.addParameterPoint(parameters, new Pair(
+                    ZoberrsToolsModBiomes.addParameterPoint(parameters, new Pair<>(
                             new class_6544.class_4762(
                                     class_6544.class_6546.method_38121(-1f, 1f),
                                     class_6544.class_6546.method_38121(-1f, 1f),
@@ -105,7 +105,7 @@ public class ZoberrsToolsModBiomes {
                                     class_2960.method_60655("zoberrs_tools", "youngwood_forest")))));
                     // Mudlands uses narrower ranges: 0 to 0.5, 0 to 1, 0.3 to 1 and -0.5 to 0.5.
                     // It again gets two points, with the fifth parameter at 0 and at 1.
-                    ZoberrsToolsModBiomes.addParameterPoint(parameters, new Pair(
+                    ZoberrsToolsModBiomes.addParameterPoint(parameters, new Pair<>(
                             new class_6544.class_4762(
                                     class_6544.class_6546.method_38121(0f, 0.5f),
                                     class_6544.class_6546.method_38121(0f, 1f),
@@ -117,7 +117,7 @@ public class ZoberrsToolsModBiomes {
                             biomeRegistry.method_46747(class_5321.method_29179(
                                     class_7924.field_41236,
                                     class_2960.method_60655("zoberrs_tools","mudlands")))));
-                    ZoberrsToolsModBiomes.addParameterPoint(parameters, new Pair(
+                    ZoberrsToolsModBiomes.addParameterPoint(parameters, new Pair<>(
                             new class_6544.class_4762(
                                     class_6544.class_6546.method_38121(0f, 0.5f),
                                     class_6544.class_6546.method_38121(0f, 1f),
@@ -190,8 +190,8 @@ public class ZoberrsToolsModBiomes {
 
         // If the source is a class_6710, its inner list is merged in flat. Otherwise the whole
         // source is added as one final entry.
-        if (vanillaRuleSource instanceof class_6686.class_6710 serRuleSource) {
-            customSurfaceRules.addAll(serRuleSource.comp_209());
+        if (vanillaRuleSource instanceof class_6686.class_6710 sequenceRuleSource) {
+            customSurfaceRules.addAll(sequenceRuleSource.comp_209());
             return class_6686.method_39050(customSurfaceRules.toArray(class_6686.class_6708[]::new));
         } else {
 
