@@ -22,16 +22,8 @@ public final class class_1799 {
 		return count;
 	}
 
-	public void method_7939(int count) {
-		this.count = count;
-	}
-
 	public void method_7934(int amount) {
 		this.count -= amount;
-	}
-
-	public class_1799 method_7972() {
-		return new class_1799(item, count);
 	}
 
 	@Override

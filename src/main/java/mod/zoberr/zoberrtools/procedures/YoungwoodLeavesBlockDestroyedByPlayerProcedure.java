@@ -17,10 +17,8 @@ public class YoungwoodLeavesBlockDestroyedByPlayerProcedure {
 			return;
 		if (Math.random() < 1) {
 			if (entity instanceof class_1657 player) {
-				// Builds a single pinecone stack and hands it to the player.
-				class_1799 _setstack = new class_1799(ZoberrsToolsModItems.PINECONE).method_7972();
-				_setstack.method_7939(1);
-				player.method_7270(_setstack);
+				// Hands the player a single pinecone.
+				player.method_7270(new class_1799(ZoberrsToolsModItems.PINECONE));
 			}
 		}
 	}
