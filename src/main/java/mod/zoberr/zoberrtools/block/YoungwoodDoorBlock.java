@@ -15,7 +15,7 @@ import net.minecraft.class_8177;
 public class YoungwoodDoorBlock extends class_2323 {
 	public YoungwoodDoorBlock(class_4970.class_2251 properties) {
 		// The lambda ignores its three arguments and always returns false.
-		super(class_8177.field_42823, properties.method_9626(class_2498.field_11547).method_9632(6f).method_22488().method_26236((bs, br, bp) -> false).method_50013().method_51368(class_2766.field_12651));
+		super(class_8177.field_42823, properties.method_9626(class_2498.field_11547).method_9632(6f).method_22488().method_26236((state, level, pos) -> false).method_50013().method_51368(class_2766.field_12651));
 	}
 
 	/**
